@@ -22,4 +22,12 @@ public class RTest {
         }
     }
 
+    @Test
+    public void rawIdsOpenTheirFiles() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(f.getName(), res.getResourceEntryName(id));
+            assertNotEquals(f.getName(), -1, res.openRawResource(id).read());
+        }
+    }
 }
